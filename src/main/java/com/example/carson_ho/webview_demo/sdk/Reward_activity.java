@@ -50,6 +50,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         attr.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(attr);
     }
 
     public interface authCallback{
